@@ -69,7 +69,7 @@ public class Activity1 extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				 Url="http://www.9yao.com/\t";
+				 Url="http://www.9yao.com/";
 				 Intent intent=new Intent();
 				 intent.setClass(Activity1.this, Activity2.class);
 				 startActivity(intent);
@@ -121,13 +121,13 @@ public class Activity1 extends Activity{
 			@Override
 			public void  onClick(DialogInterface dialog, int i){
 				Activity1.this.finish();
+//				设置广告关闭
+				AppConnect.getInstance(Activity1.this).finalize();
                  
 			}
 		});
 		ad.show();//显示退出框
 		
-//		设置广告关闭
-		AppConnect.getInstance(this).finalize();
 	}
 	
 	//创建菜单项目

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import cn.waps.AppConnect;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -63,7 +65,7 @@ public class AppTest {
 	@Test
 	public void eachButton_opensItsSite(){
 		int[] ids={R.id.QiuButton,R.id.BaoButton,R.id.JiuButton};
-		String[] urls={"http://www.qiushibaike.com/","http://www.baozoumanhua.com/","http://www.9yao.com/\t"};
+		String[] urls={"http://www.qiushibaike.com/","http://www.baozoumanhua.com/","http://www.9yao.com/"};
 		for(int i=0;i<ids.length;i++){
 			Activity1 a=start();
 			a.findViewById(ids[i]).performClick();
@@ -83,13 +85,16 @@ public class AppTest {
 	@Test
 	public void backOrExitMenu_asksFirst(){
 		Activity1 a=start();
+		AppConnect ad=AppConnect.getInstance(a);
 		assertFalse(a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_A)));
 		assertNull(ShadowAlertDialog.getLatestDialog());
 		a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,KeyEvent.KEYCODE_BACK));
 		assertFalse(answer(DialogInterface.BUTTON_NEGATIVE).isShowing());
 		assertFalse(a.isFinishing());
+		assertSame(ad,AppConnect.getInstance(a));
 		menu(a,"退出");
 		answer(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(a.isFinishing());
+		assertNotSame(ad,AppConnect.getInstance(a));
 	}
 }
