@@ -18,9 +18,11 @@ public class AppConnect {
 		return instance;
 	}
 
-	//关闭广告连接
+	//关闭广告连接；垃圾回收也会调用它，只关当前的连接
 	@Override
 	public void finalize(){
-		instance=null;
+		if(instance==this){
+			instance=null;
+		}
 	}
 }
